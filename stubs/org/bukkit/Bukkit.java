@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its listeners and the things its events carry.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -33,6 +33,10 @@ public class Bukkit {
 
         public void setItemStack(ItemStack stack) {
             this.stack = stack;
+        }
+
+        public void remove() {
+            stack = null;
         }
     }
 

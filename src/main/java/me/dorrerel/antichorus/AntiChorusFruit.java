@@ -28,7 +28,8 @@ public final class AntiChorusFruit extends JavaPlugin implements Listener {
     public void onPickUp(EntityPickupItemEvent e) {
         if(e.getItem().getItemStack().getType() == Material.CHORUS_FRUIT) {
             if(!e.getEntity().hasPermission("antichorusfruit.bypass")) {
-                e.getItem().setItemStack(null);
+                e.setCancelled(true);
+                e.getItem().remove();
             }
         }
     }
